@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EntityAIOpenDoor
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIOpenDoor {
+
+	public EntityAIOpenDoor(EntityLiving entitylivingIn, boolean shouldClose) {
+	}
+}

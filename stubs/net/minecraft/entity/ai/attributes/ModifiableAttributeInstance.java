@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ModifiableAttributeInstance
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance {
+
+	public double baseValue;
+
+	public ModifiableAttributeInstance(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public void func_111128_a(double baseValue) {
+		this.baseValue = baseValue;
+	}
+}

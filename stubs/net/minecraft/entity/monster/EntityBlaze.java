@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's EntityBlaze
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityBlaze extends EntityMob {
+
+	public EntityBlaze(World worldIn) {
+		super(worldIn);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's RenderingRegistry
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+
+	public static final Map<Class<? extends Entity>, RenderLiving> entityRenderers = new HashMap<>();
+
+	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, RenderLiving renderer) {
+		entityRenderers.put(entityClass, renderer);
+	}
+}
