@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
@@ -177,20 +176,12 @@ public class mcreator_corruptedCobblestoneMossy {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float l, float damageMultiplier) {
 			super.func_180430_e(l, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			super.func_180430_e(l, damageMultiplier);
-			Entity entity = this;
 		}
 
 		@Override
@@ -199,7 +190,6 @@ public class mcreator_corruptedCobblestoneMossy {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// Leaves a plain corrupted cobblestone behind in its place
 			Entity sentity = EntityList.func_75620_a("corruptedCobblestone", world);
 			if (sentity != null && !world.field_72995_K) {
@@ -207,17 +197,12 @@ public class mcreator_corruptedCobblestoneMossy {
 				world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();
 			}
-			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 35));
-			}
+			this.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 35));
 		}
 
 		@Override
 		protected boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack itemstack) {
 			super.func_184645_a(sourceentity, hand, itemstack);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 

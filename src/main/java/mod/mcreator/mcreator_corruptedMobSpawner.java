@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
@@ -214,13 +213,7 @@ public class mcreator_corruptedMobSpawner {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1000));
-			}
+			this.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1000));
 		}
 
 		@Override
@@ -230,7 +223,6 @@ public class mcreator_corruptedMobSpawner {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			super.func_180430_e(l, damageMultiplier);
-			Entity entity = this;
 			// Landing may release mobs: entity ids 59, 54 and 51 at the given chances
 			if ((Math.random() * 100) <= 50) {
 				Entity sentity = EntityList.func_75616_a(59, world);
@@ -294,7 +286,6 @@ public class mcreator_corruptedMobSpawner {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			Entity sentity = EntityList.func_75616_a(61, world);
 			if (sentity != null && !world.field_72995_K) {
 				sentity.func_70012_b(x + 0.5, y, z + 0.5, world.field_73012_v.nextFloat() * 360F, 0.0F);
@@ -306,9 +297,6 @@ public class mcreator_corruptedMobSpawner {
 		@Override
 		protected boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack itemstack) {
 			super.func_184645_a(sourceentity, hand, itemstack);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 
