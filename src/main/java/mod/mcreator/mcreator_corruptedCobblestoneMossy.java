@@ -179,9 +179,9 @@ public class mcreator_corruptedCobblestoneMossy {
 		}
 
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
-			super.func_180430_e(l, damageMultiplier);
-			super.func_180430_e(l, damageMultiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override

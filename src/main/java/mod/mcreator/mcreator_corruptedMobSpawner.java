@@ -217,12 +217,12 @@ public class mcreator_corruptedMobSpawner {
 		}
 
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
-			super.func_180430_e(l, damageMultiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
+			super.func_180430_e(distance, damageMultiplier);
 			// Landing may release mobs: entity ids 59, 54 and 51 at the given chances
 			if ((Math.random() * 100) <= 50) {
 				Entity sentity = EntityList.func_75616_a(59, world);
